@@ -1,0 +1,7 @@
+package com.weather;
+
+public final class ExampleMod {
+    public static void init() {
+        System.out.println("Weather mod initialized");
+    }
+}
