@@ -4,7 +4,7 @@ public final class PlatformMethods {
   /**
    * Always reports the Fabric target, so any caller branching on platform takes the Fabric path.
    */
-  public static java.lang.String getCurrentTarget() {
+  public static String getCurrentTarget() {
     return "fabric";
   }
 }
